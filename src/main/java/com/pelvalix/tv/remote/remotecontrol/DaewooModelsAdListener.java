@@ -1,0 +1,19 @@
+package com.pelvalix.tv.remote.remotecontrol;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards its one callback to handleAdEvent on the given models screen.
+ */
+class DaewooModelsAdListener extends a_2 {
+    final DaewooTV_Models models;
+
+    DaewooModelsAdListener(DaewooTV_Models models) {
+        this.models = models;
+    }
+
+    @Override
+    public void a() {
+        models.handleAdEvent();
+    }
+}

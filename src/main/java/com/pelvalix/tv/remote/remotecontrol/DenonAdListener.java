@@ -1,0 +1,19 @@
+package com.pelvalix.tv.remote.remotecontrol;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards its one callback to handleAdEvent on the given Denon screen.
+ */
+class DenonAdListener extends a_2 {
+    final DenonTV tv;
+
+    DenonAdListener(DenonTV tv) {
+        this.tv = tv;
+    }
+
+    @Override
+    public void a() {
+        tv.handleAdEvent();
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelvalix.tv.remote.remotecontrol;
+
+import android.content.Intent;
+import android.view.View;
+
+class FavouritesGoToRemoteButtonListener implements View.OnClickListener {
+    final MyFavourites favourites;
+
+    FavouritesGoToRemoteButtonListener(MyFavourites mySmartActivity) {
+        favourites = mySmartActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent2 = new Intent(favourites, GoToRemote.class);
+
+        favourites.startActivity(intent2);
+        // Finish comes after startActivity so favourites leaves the back stack; Back from
+        // GoToRemote skips it.
+        favourites.finish();
+    }
+}

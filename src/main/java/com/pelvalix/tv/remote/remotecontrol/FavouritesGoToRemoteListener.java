@@ -1,0 +1,22 @@
+package com.pelvalix.tv.remote.remotecontrol;
+
+import android.content.Intent;
+import android.view.View;
+
+class FavouritesGoToRemoteListener implements View.OnClickListener {
+    final MyFavourites favourites;
+
+    FavouritesGoToRemoteListener(MyFavourites mySmartActivity) {
+        favourites = mySmartActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent1 = new Intent(favourites, GoToRemote.class);
+
+        favourites.startActivity(intent1);
+        // Finishing after the start drops favourites from the back stack, so Back from GoToRemote
+        // skips it.
+        favourites.finish();
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelvalix.tv.remote.remotecontrol;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Passes each a() callback straight to handleAdEvent on the held models instance.
+ */
+class ModelsEventForwarder extends a_2 {
+    final
+    SoniqTV_Models models;
+
+    ModelsEventForwarder(SoniqTV_Models models) {
+        this.models = models;
+    }
+
+    @Override
+    public void a() {
+        models.handleAdEvent();
+    }
+}

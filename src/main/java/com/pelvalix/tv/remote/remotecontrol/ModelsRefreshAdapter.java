@@ -1,0 +1,20 @@
+package com.pelvalix.tv.remote.remotecontrol;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Each call makes the held screen reload its ad.
+ */
+class ModelsRefreshAdapter extends AdListener {
+	final VioreTV_Models models;
+
+    ModelsRefreshAdapter(VioreTV_Models act) {
+		models = act;
+	}
+
+    @Override
+	public void a() {
+        models.reloadAd();
+	}
+
+}

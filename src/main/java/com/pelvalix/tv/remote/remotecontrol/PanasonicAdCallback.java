@@ -1,0 +1,20 @@
+package com.pelvalix.tv.remote.remotecontrol;
+
+import com.google.android.gms.ads.a_2;
+
+class PanasonicAdCallback extends a_2 {
+    /**
+     * Like PanasonicAdListener, this calls handleAdEvent on the same Panasonic_TV activity.
+     */
+    final Panasonic_TV tv;
+
+    PanasonicAdCallback(Panasonic_TV panasonicTV_SubMenu) {
+        tv = panasonicTV_SubMenu;
+    }
+
+    // Forwards the ad callback to the activity.
+    @Override
+    public void a() {
+        tv.handleAdEvent();
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelvalix.tv.remote.remotecontrol;
+
+import com.google.android.gms.ads.a_2;
+
+class PanasonicAdListener extends a_2 {
+    /**
+     * Holds the Panasonic_TV activity strongly while the ad library keeps this listener.
+     */
+    final Panasonic_TV tv;
+
+    PanasonicAdListener(Panasonic_TV panasonicAdsActivity) {
+        tv = panasonicAdsActivity;
+    }
+
+    // Forwards the ad callback to the activity.
+    @Override
+    public void a() {
+        tv.handleAdEvent();
+    }
+}

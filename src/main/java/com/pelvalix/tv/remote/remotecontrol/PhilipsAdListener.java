@@ -1,0 +1,20 @@
+package com.pelvalix.tv.remote.remotecontrol;
+
+import com.google.android.gms.ads.a_2;
+
+class PhilipsAdListener extends a_2 {
+    /**
+     * Holds the PHILIPS_TV activity strongly while the ad library keeps this listener.
+     */
+    final PHILIPS_TV tv;
+
+    PhilipsAdListener(PHILIPS_TV phiLAdsActivity) {
+        tv = phiLAdsActivity;
+    }
+
+    // Forwards the ad callback to the activity.
+    @Override
+    public void a() {
+        tv.handleAdEvent();
+    }
+}

@@ -1,0 +1,29 @@
+package com.pelvalix.tv.remote.remotecontrol;
+
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+
+class TabToPagerListener implements TabLayout.OnTabSelectedListener {
+
+    final HitachiTV_Models models;
+    final ViewPager pager;
+
+    TabToPagerListener(HitachiTV_Models _models, ViewPager _pager) {
+        models = _models;
+        pager = _pager;
+    }
+
+    // Moves the pager to the page at the tab's position
+    @Override
+    public void a(TabLayout.Tab tab) { pager.setCurrentItem(tab.c()); }
+
+    /**
+     * This override and the next are empty, so only the first callback changes the pager's page.
+     */
+    @Override
+    public void b(TabLayout.Tab tab) {}
+
+    @Override
+    public void c(TabLayout.Tab tab) {}
+
+}
