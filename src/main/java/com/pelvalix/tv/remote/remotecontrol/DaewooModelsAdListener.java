@@ -1,11 +1,11 @@
 package com.pelvalix.tv.remote.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards its one callback to handleAdEvent on the given models screen.
  */
-class DaewooModelsAdListener extends a_2 {
+class DaewooModelsAdListener extends AdListener {
     final DaewooTV_Models models;
 
     DaewooModelsAdListener(DaewooTV_Models models) {

@@ -1,11 +1,11 @@
 package com.pelvalix.tv.remote.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Does the same forwarding as DaewooModelsAdListener, into the same handleAdEvent.
  */
-class DaewooModelsRefreshListener extends a_2 {
+class DaewooModelsRefreshListener extends AdListener {
     final DaewooTV_Models models;
 
     DaewooModelsRefreshListener(DaewooTV_Models models) {

@@ -1,11 +1,11 @@
 package com.pelvalix.tv.remote.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards its one callback to handleAdEvent on the given Denon screen.
  */
-class DenonAdListener extends a_2 {
+class DenonAdListener extends AdListener {
     final DenonTV tv;
 
     DenonAdListener(DenonTV tv) {

@@ -1,11 +1,11 @@
 package com.pelvalix.tv.remote.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Does the same forwarding as DenonAdListener, into the same handleAdEvent.
  */
-class DenonRefreshListener extends a_2 {
+class DenonRefreshListener extends AdListener {
     final DenonTV tv;
 
     DenonRefreshListener(DenonTV tv) {

@@ -1,11 +1,11 @@
 package com.pelvalix.tv.remote.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Passes each a() callback straight to handleAdEvent on the held models instance.
  */
-class ModelsEventForwarder extends a_2 {
+class ModelsEventForwarder extends AdListener {
     final
     SoniqTV_Models models;
 

@@ -17,18 +17,18 @@ class PagerTabListener implements TabLayout.OnTabSelectedListener {
 
     // Shows the page that belongs to the chosen tab.
     @Override
-    public void a(TabLayout.Tab tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * These two callbacks do nothing, so only a() moves the pager.
+     * These two callbacks do nothing, so only onTabSelected() moves the pager.
      */
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -1,8 +1,8 @@
 package com.pelvalix.tv.remote.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class PanasonicAdCallback extends a_2 {
+class PanasonicAdCallback extends AdListener {
     /**
      * Like PanasonicAdListener, this calls handleAdEvent on the same Panasonic_TV activity.
      */

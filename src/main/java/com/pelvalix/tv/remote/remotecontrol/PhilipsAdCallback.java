@@ -1,8 +1,8 @@
 package com.pelvalix.tv.remote.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class PhilipsAdCallback extends a_2 {
+class PhilipsAdCallback extends AdListener {
     /**
      * Like PhilipsAdListener, this calls handleAdEvent on the same PHILIPS_TV activity.
      */

@@ -1,8 +1,8 @@
 package com.pelvalix.tv.remote.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class PhilipsAdListener extends a_2 {
+class PhilipsAdListener extends AdListener {
     /**
      * Holds the PHILIPS_TV activity strongly while the ad library keeps this listener.
      */

@@ -1,8 +1,9 @@
 package com.pelvalix.tv.remote.remotecontrol;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabPagerSyncListener implements android.support.design.widget.as {
+class TabPagerSyncListener implements TabLayout.OnTabSelectedListener {
     final AiwaTV_Models tvModels;
     final ViewPager pager;
 
@@ -13,8 +14,8 @@ class TabPagerSyncListener implements android.support.design.widget.as {
 
     // Moves the pager to the tab's position.
     @Override
-    public void a(android.support.design.widget.aw tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     /**
@@ -22,7 +23,7 @@ class TabPagerSyncListener implements android.support.design.widget.as {
      * the interface.
      */
     @Override
-    public void b(android.support.design.widget.aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
@@ -30,7 +31,7 @@ class TabPagerSyncListener implements android.support.design.widget.as {
      * No pager change for this callback either; the body is empty.
      */
     @Override
-    public void c(android.support.design.widget.aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

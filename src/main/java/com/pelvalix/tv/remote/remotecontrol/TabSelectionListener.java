@@ -1,10 +1,9 @@
 package com.pelvalix.tv.remote.remotecontrol;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabSelectionListener implements as {
+class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     final
     ViewPager pager;
     final
@@ -15,17 +14,18 @@ class TabSelectionListener implements as {
     }
     // Moves the pager to the position of the selected tab.
     @Override
-    public void a(aw tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
     /**
-     * Only a() moves the pager; b and c are left empty, so the other tab callbacks change nothing.
+     * Only onTabSelected() moves the pager; onTabUnselected and onTabReselected are left empty, so
+     * the other tab callbacks change nothing.
      */
     @Override
-    public void b(aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
     @Override
-    public void c(aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
 }

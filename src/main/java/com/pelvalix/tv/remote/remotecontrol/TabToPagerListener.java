@@ -15,15 +15,15 @@ class TabToPagerListener implements TabLayout.OnTabSelectedListener {
 
     // Moves the pager to the page at the tab's position
     @Override
-    public void a(TabLayout.Tab tab) { pager.setCurrentItem(tab.c()); }
+    public void onTabSelected(TabLayout.Tab tab) { pager.setCurrentItem(tab.getPosition()); }
 
     /**
      * This override and the next are empty, so only the first callback changes the pager's page.
      */
     @Override
-    public void b(TabLayout.Tab tab) {}
+    public void onTabUnselected(TabLayout.Tab tab) {}
 
     @Override
-    public void c(TabLayout.Tab tab) {}
+    public void onTabReselected(TabLayout.Tab tab) {}
 
 }

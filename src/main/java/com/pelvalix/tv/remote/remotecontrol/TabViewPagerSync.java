@@ -1,10 +1,9 @@
 package com.pelvalix.tv.remote.remotecontrol;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabViewPagerSync implements as {
+class TabViewPagerSync implements TabLayout.OnTabSelectedListener {
     final ViewPager pager;
     final DaewooTV_Models models;
 
@@ -14,19 +13,19 @@ class TabViewPagerSync implements as {
     }
 
     /**
-     * b and c stay empty, so only a moves the pager.
+     * onTabUnselected and onTabReselected stay empty, so only onTabSelected moves the pager.
      */
     @Override
-    public void b(aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void a(aw tab) {
-        // The tab's c() value is passed straight on as the page index.
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        // The tab's getPosition() value is passed straight on as the page index.
+        this.pager.setCurrentItem(tab.getPosition());
     }
 }

@@ -1,0 +1,6 @@
+package com.pelvalix.tv.remote.remotecontrol;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class SHARP_TV extends AppCompatActivity {
+}

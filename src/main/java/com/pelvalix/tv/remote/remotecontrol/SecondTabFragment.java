@@ -1,0 +1,6 @@
+package com.pelvalix.tv.remote.remotecontrol;
+
+import android.support.v4.app.Fragment;
+
+public class SecondTabFragment extends Fragment {
+}
