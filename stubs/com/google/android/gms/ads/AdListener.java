@@ -5,5 +5,5 @@ package com.google.android.gms.ads;
  * Told when its banner was opened and closed again.
  */
 public abstract class AdListener {
-    public abstract void a();
+    public abstract void onAdClosed();
 }

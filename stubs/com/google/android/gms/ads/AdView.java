@@ -47,7 +47,7 @@ public class AdView extends TextView implements View.OnClickListener {
         loaded = false;
         show();
         if (listener != null) {
-            listener.a();
+            listener.onAdClosed();
         }
     }
 

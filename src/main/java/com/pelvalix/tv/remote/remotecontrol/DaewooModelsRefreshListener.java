@@ -13,7 +13,7 @@ class DaewooModelsRefreshListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.handleAdEvent();
     }
 }

@@ -13,7 +13,7 @@ class DenonRefreshListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.handleAdEvent();
     }
 }

@@ -14,7 +14,7 @@ class ModelsAdCloseListener extends AdListener {
         models = _models;}
 
     @Override
-    public void a(){
+    public void onAdClosed(){
         models.handleAdEvent();
     }
 

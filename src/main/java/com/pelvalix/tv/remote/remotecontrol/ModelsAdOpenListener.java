@@ -12,6 +12,6 @@ class ModelsAdOpenListener extends AdListener {
     ModelsAdOpenListener(HitachiTV_Models _models) { models = _models; }
 
     @Override
-    public void a() { models.handleAdEvent(); }
+    public void onAdClosed() { models.handleAdEvent(); }
 
 }

@@ -3,7 +3,7 @@ package com.pelvalix.tv.remote.remotecontrol;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Passes each a() callback straight to handleAdEvent on the held models instance.
+ * Passes each onAdClosed() callback straight to handleAdEvent on the held models instance.
  */
 class ModelsEventForwarder extends AdListener {
     final
@@ -14,7 +14,7 @@ class ModelsEventForwarder extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.handleAdEvent();
     }
 }

@@ -13,7 +13,7 @@ class ModelsRefreshAdapter extends AdListener {
 	}
 
     @Override
-	public void a() {
+	public void onAdClosed() {
         models.reloadAd();
 	}
 

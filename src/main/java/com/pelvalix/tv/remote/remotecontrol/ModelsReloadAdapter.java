@@ -13,7 +13,7 @@ class ModelsReloadAdapter extends AdListener {
     }
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		models.reloadAd();
 	}
 }

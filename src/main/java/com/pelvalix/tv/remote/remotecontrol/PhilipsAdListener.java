@@ -14,7 +14,7 @@ class PhilipsAdListener extends AdListener {
 
     // Forwards the ad callback to the activity.
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.handleAdEvent();
     }
 }
