@@ -10,8 +10,8 @@ import android.widget.AdapterView;
 class FavouritesBrandItemClickListener implements AdapterView.OnItemClickListener {
     final MyFavourites favourites;
 
-    FavouritesBrandItemClickListener(MyFavourites mySmartActivity) {
-        favourites = mySmartActivity;
+    FavouritesBrandItemClickListener(MyFavourites myFavourites) {
+        favourites = myFavourites;
     }
 
     // Opens the remote screen that belongs to the tapped brand name.

@@ -6,8 +6,8 @@ import android.view.View;
 class FavouritesGoToRemoteButtonListener implements View.OnClickListener {
     final MyFavourites favourites;
 
-    FavouritesGoToRemoteButtonListener(MyFavourites mySmartActivity) {
-        favourites = mySmartActivity;
+    FavouritesGoToRemoteButtonListener(MyFavourites myFavourites) {
+        favourites = myFavourites;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.view.View;
 class FavouritesGoToRemoteListener implements View.OnClickListener {
     final MyFavourites favourites;
 
-    FavouritesGoToRemoteListener(MyFavourites mySmartActivity) {
-        favourites = mySmartActivity;
+    FavouritesGoToRemoteListener(MyFavourites myFavourites) {
+        favourites = myFavourites;
     }
 
     @Override

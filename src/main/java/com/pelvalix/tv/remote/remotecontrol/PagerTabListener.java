@@ -10,9 +10,9 @@ class PagerTabListener implements TabLayout.OnTabSelectedListener {
 	final VioreTV_Models models;
     final ViewPager pager;
 
-    PagerTabListener(VioreTV_Models act, ViewPager viewPager2) {
+    PagerTabListener(VioreTV_Models act, ViewPager viewPager) {
         models = act;
-        pager = viewPager2;
+        pager = viewPager;
     }
 
     // Shows the page that belongs to the chosen tab.

@@ -8,8 +8,8 @@ class PanasonicAdCallback extends AdListener {
      */
     final Panasonic_TV tv;
 
-    PanasonicAdCallback(Panasonic_TV panasonicTV_SubMenu) {
-        tv = panasonicTV_SubMenu;
+    PanasonicAdCallback(Panasonic_TV panasonicTV) {
+        tv = panasonicTV;
     }
 
     // Forwards the ad callback to the activity.

@@ -8,8 +8,8 @@ class PanasonicAdListener extends AdListener {
      */
     final Panasonic_TV tv;
 
-    PanasonicAdListener(Panasonic_TV panasonicAdsActivity) {
-        tv = panasonicAdsActivity;
+    PanasonicAdListener(Panasonic_TV panasonicTV) {
+        tv = panasonicTV;
     }
 
     // Forwards the ad callback to the activity.

@@ -8,8 +8,8 @@ class PhilipsAdCallback extends AdListener {
      */
     final PHILIPS_TV tv;
 
-    PhilipsAdCallback(PHILIPS_TV tV_SubMenu) {
-        tv = tV_SubMenu;
+    PhilipsAdCallback(PHILIPS_TV philipsTV) {
+        tv = philipsTV;
     }
 
     // Forwards the ad callback to the activity.

@@ -8,8 +8,8 @@ class PhilipsAdListener extends AdListener {
      */
     final PHILIPS_TV tv;
 
-    PhilipsAdListener(PHILIPS_TV phiLAdsActivity) {
-        tv = phiLAdsActivity;
+    PhilipsAdListener(PHILIPS_TV philipsTV) {
+        tv = philipsTV;
     }
 
     // Forwards the ad callback to the activity.

@@ -7,8 +7,8 @@ class TabPagerSyncListener implements TabLayout.OnTabSelectedListener {
     final AiwaTV_Models tvModels;
     final ViewPager pager;
 
-    TabPagerSyncListener(AiwaTV_Models aiwaTVActivity, ViewPager viewPager) {
-        tvModels = aiwaTVActivity;
+    TabPagerSyncListener(AiwaTV_Models aiwaTVModels, ViewPager viewPager) {
+        tvModels = aiwaTVModels;
         pager = viewPager;
     }
 
