@@ -12,9 +12,7 @@ class FavouritesGoToRemoteButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent2 = new Intent(favourites, GoToRemote.class);
-
-        favourites.startActivity(intent2);
+        favourites.startActivity(new Intent(favourites, GoToRemote.class));
         // Finish comes after startActivity so favourites leaves the back stack; Back from
         // GoToRemote skips it.
         favourites.finish();

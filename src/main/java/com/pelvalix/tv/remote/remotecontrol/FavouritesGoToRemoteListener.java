@@ -12,9 +12,7 @@ class FavouritesGoToRemoteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent1 = new Intent(favourites, GoToRemote.class);
-
-        favourites.startActivity(intent1);
+        favourites.startActivity(new Intent(favourites, GoToRemote.class));
         // Finishing after the start drops favourites from the back stack, so Back from GoToRemote
         // skips it.
         favourites.finish();
