@@ -5,7 +5,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -20,7 +19,7 @@ public class MyFavourites extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.my_favourites);
-        brandNames = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.brand_names)));
+        brandNames = Arrays.asList(getResources().getStringArray(R.array.brand_names));
         ListView brandList = findViewById(R.id.brand_list);
         brandList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, brandNames));
         brandList.setOnItemClickListener(new FavouritesBrandItemClickListener(this));
